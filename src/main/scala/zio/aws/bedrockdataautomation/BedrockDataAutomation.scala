@@ -2,6 +2,7 @@ package zio.aws.bedrockdataautomation
 
 import software.amazon.awssdk.services.bedrockdataautomation.BedrockDataAutomationAsyncClient
 import software.amazon.awssdk.services.bedrockdataautomation.BedrockDataAutomationAsyncClientBuilder
+import software.amazon.awssdk.services.bedrockdataautomation.{model => sdk}
 import zio.aws.bedrockdataautomation.model._
 import zio.{Tag => ZTag, _}
 import zio.stream.ZStream
@@ -628,7 +629,7 @@ object BedrockDataAutomation {
       // into the SDK request, and the string names the operation for asyncRequestResponse. wrap
       // exposes the SDK response as a ReadOnly view, and provideEnvironment(r) satisfies the
       // aspect. The name string is kept equal to the SDK method name.
-      asyncRequestResponse("createDataAutomationProject", api.createDataAutomationProject)(request.buildAwsValue())
+      asyncRequestResponse("createDataAutomationProject", api.createDataAutomationProject(_: sdk.CreateDataAutomationProjectRequest))(request.buildAwsValue())
         .map(CreateDataAutomationProjectResponse.wrap)
         .provideEnvironment(r)
 
@@ -643,7 +644,7 @@ object BedrockDataAutomation {
       // to the stream.
       asyncJavaPaginatedRequest(
         "listDataAutomationLibraries",
-        api.listDataAutomationLibrariesPaginator,
+        api.listDataAutomationLibrariesPaginator(_: sdk.ListDataAutomationLibrariesRequest),
         _.libraries()
       )(request.buildAwsValue()).map(DataAutomationLibrarySummary.wrap).provideEnvironment(r)
 
@@ -654,7 +655,7 @@ object BedrockDataAutomation {
     ): IO[AwsError, ListDataAutomationLibrariesResponse.ReadOnly] =
       // This uses the same operation name as the streaming variant but calls the plain method, so
       // it returns exactly one page. Fetching any further pages is left to the caller.
-      asyncRequestResponse("listDataAutomationLibraries", api.listDataAutomationLibraries)(request.buildAwsValue())
+      asyncRequestResponse("listDataAutomationLibraries", api.listDataAutomationLibraries(_: sdk.ListDataAutomationLibrariesRequest))(request.buildAwsValue())
         .map(ListDataAutomationLibrariesResponse.wrap)
         .provideEnvironment(r)
 
@@ -665,7 +666,7 @@ object BedrockDataAutomation {
     def updateDataAutomationProject(
       request: UpdateDataAutomationProjectRequest
     ): IO[AwsError, UpdateDataAutomationProjectResponse.ReadOnly] =
-      asyncRequestResponse("updateDataAutomationProject", api.updateDataAutomationProject)(request.buildAwsValue())
+      asyncRequestResponse("updateDataAutomationProject", api.updateDataAutomationProject(_: sdk.UpdateDataAutomationProjectRequest))(request.buildAwsValue())
         .map(UpdateDataAutomationProjectResponse.wrap)
         .provideEnvironment(r)
 
@@ -677,7 +678,7 @@ object BedrockDataAutomation {
     ): IO[AwsError, DeleteDataAutomationProjectResponse.ReadOnly] =
       // This runs the same single-response steps as createDataAutomationProject. An AwsError from
       // the service reaches the caller unchanged apart from the aspect.
-      asyncRequestResponse("deleteDataAutomationProject", api.deleteDataAutomationProject)(request.buildAwsValue())
+      asyncRequestResponse("deleteDataAutomationProject", api.deleteDataAutomationProject(_: sdk.DeleteDataAutomationProjectRequest))(request.buildAwsValue())
         .map(DeleteDataAutomationProjectResponse.wrap)
         .provideEnvironment(r)
 
@@ -686,7 +687,7 @@ object BedrockDataAutomation {
     def getDataAutomationLibraryEntity(
       request: GetDataAutomationLibraryEntityRequest
     ): IO[AwsError, GetDataAutomationLibraryEntityResponse.ReadOnly] =
-      asyncRequestResponse("getDataAutomationLibraryEntity", api.getDataAutomationLibraryEntity)(request.buildAwsValue())
+      asyncRequestResponse("getDataAutomationLibraryEntity", api.getDataAutomationLibraryEntity(_: sdk.GetDataAutomationLibraryEntityRequest))(request.buildAwsValue())
         .map(GetDataAutomationLibraryEntityResponse.wrap)
         .provideEnvironment(r)
 
@@ -694,7 +695,7 @@ object BedrockDataAutomation {
       * information about the blueprint, including its schema, type, and metadata.
       */
     def getBlueprint(request: GetBlueprintRequest): IO[AwsError, GetBlueprintResponse.ReadOnly] =
-      asyncRequestResponse("getBlueprint", api.getBlueprint)(request.buildAwsValue())
+      asyncRequestResponse("getBlueprint", api.getBlueprint(_: sdk.GetBlueprintRequest))(request.buildAwsValue())
         .map(GetBlueprintResponse.wrap)
         .provideEnvironment(r)
 
@@ -703,7 +704,7 @@ object BedrockDataAutomation {
     def getDataAutomationLibrary(
       request: GetDataAutomationLibraryRequest
     ): IO[AwsError, GetDataAutomationLibraryResponse.ReadOnly] =
-      asyncRequestResponse("getDataAutomationLibrary", api.getDataAutomationLibrary)(request.buildAwsValue())
+      asyncRequestResponse("getDataAutomationLibrary", api.getDataAutomationLibrary(_: sdk.GetDataAutomationLibraryRequest))(request.buildAwsValue())
         .map(GetDataAutomationLibraryResponse.wrap)
         .provideEnvironment(r)
 
@@ -716,7 +717,7 @@ object BedrockDataAutomation {
       // across lines because of the name's length.
       asyncRequestResponse(
         "getDataAutomationLibraryIngestionJob",
-        api.getDataAutomationLibraryIngestionJob
+        api.getDataAutomationLibraryIngestionJob(_: sdk.GetDataAutomationLibraryIngestionJobRequest)
       )(request.buildAwsValue())
         .map(GetDataAutomationLibraryIngestionJobResponse.wrap)
         .provideEnvironment(r)
@@ -732,7 +733,7 @@ object BedrockDataAutomation {
       // fetched.
       asyncJavaPaginatedRequest(
         "listDataAutomationProjects",
-        api.listDataAutomationProjectsPaginator,
+        api.listDataAutomationProjectsPaginator(_: sdk.ListDataAutomationProjectsRequest),
         _.projects()
       )(request.buildAwsValue()).map(DataAutomationProjectSummary.wrap).provideEnvironment(r)
 
@@ -743,7 +744,7 @@ object BedrockDataAutomation {
       request: ListDataAutomationProjectsRequest
     ): IO[AwsError, ListDataAutomationProjectsResponse.ReadOnly] =
       // This returns a single page of projects, and the caller must request later pages itself.
-      asyncRequestResponse("listDataAutomationProjects", api.listDataAutomationProjects)(request.buildAwsValue())
+      asyncRequestResponse("listDataAutomationProjects", api.listDataAutomationProjects(_: sdk.ListDataAutomationProjectsRequest))(request.buildAwsValue())
         .map(ListDataAutomationProjectsResponse.wrap)
         .provideEnvironment(r)
 
@@ -752,7 +753,7 @@ object BedrockDataAutomation {
     def getBlueprintOptimizationStatus(
       request: GetBlueprintOptimizationStatusRequest
     ): IO[AwsError, GetBlueprintOptimizationStatusResponse.ReadOnly] =
-      asyncRequestResponse("getBlueprintOptimizationStatus", api.getBlueprintOptimizationStatus)(request.buildAwsValue())
+      asyncRequestResponse("getBlueprintOptimizationStatus", api.getBlueprintOptimizationStatus(_: sdk.GetBlueprintOptimizationStatusRequest))(request.buildAwsValue())
         .map(GetBlueprintOptimizationStatusResponse.wrap)
         .provideEnvironment(r)
 
@@ -765,7 +766,7 @@ object BedrockDataAutomation {
       // page.
       asyncJavaPaginatedRequest(
         "listDataAutomationLibraryEntities",
-        api.listDataAutomationLibraryEntitiesPaginator,
+        api.listDataAutomationLibraryEntitiesPaginator(_: sdk.ListDataAutomationLibraryEntitiesRequest),
         _.entities()
       )(request.buildAwsValue()).map(DataAutomationLibraryEntitySummary.wrap).provideEnvironment(r)
 
@@ -776,7 +777,7 @@ object BedrockDataAutomation {
     ): IO[AwsError, ListDataAutomationLibraryEntitiesResponse.ReadOnly] =
       // This is the single-page counterpart of listDataAutomationLibraryEntities and shares its
       // operation name.
-      asyncRequestResponse("listDataAutomationLibraryEntities", api.listDataAutomationLibraryEntities)(
+      asyncRequestResponse("listDataAutomationLibraryEntities", api.listDataAutomationLibraryEntities(_: sdk.ListDataAutomationLibraryEntitiesRequest))(
         request.buildAwsValue()
       ).map(ListDataAutomationLibraryEntitiesResponse.wrap).provideEnvironment(r)
 
@@ -788,7 +789,7 @@ object BedrockDataAutomation {
     ): ZStream[Any, AwsError, BlueprintSummary.ReadOnly] =
       // This streams blueprints across all pages. _.blueprints() extracts the items from each
       // page.
-      asyncJavaPaginatedRequest("listBlueprints", api.listBlueprintsPaginator, _.blueprints())(request.buildAwsValue())
+      asyncJavaPaginatedRequest("listBlueprints", api.listBlueprintsPaginator(_: sdk.ListBlueprintsRequest), _.blueprints())(request.buildAwsValue())
         .map(BlueprintSummary.wrap)
         .provideEnvironment(r)
 
@@ -799,7 +800,7 @@ object BedrockDataAutomation {
       request: ListBlueprintsRequest
     ): IO[AwsError, ListBlueprintsResponse.ReadOnly] =
       // This returns one page of blueprints, with no automatic paging.
-      asyncRequestResponse("listBlueprints", api.listBlueprints)(request.buildAwsValue())
+      asyncRequestResponse("listBlueprints", api.listBlueprints(_: sdk.ListBlueprintsRequest))(request.buildAwsValue())
         .map(ListBlueprintsResponse.wrap)
         .provideEnvironment(r)
 
@@ -811,7 +812,7 @@ object BedrockDataAutomation {
       // According to its documentation, the optimization runs asynchronously on the service side.
       // This effect completes with the service's response to the request, and
       // getBlueprintOptimizationStatus is the separate call that reports the job's status.
-      asyncRequestResponse("invokeBlueprintOptimizationAsync", api.invokeBlueprintOptimizationAsync)(
+      asyncRequestResponse("invokeBlueprintOptimizationAsync", api.invokeBlueprintOptimizationAsync(_: sdk.InvokeBlueprintOptimizationAsyncRequest))(
         request.buildAwsValue()
       ).map(InvokeBlueprintOptimizationAsyncResponse.wrap).provideEnvironment(r)
 
@@ -820,7 +821,7 @@ object BedrockDataAutomation {
     def deleteBlueprint(
       request: DeleteBlueprintRequest
     ): IO[AwsError, DeleteBlueprintResponse.ReadOnly] =
-      asyncRequestResponse("deleteBlueprint", api.deleteBlueprint)(request.buildAwsValue())
+      asyncRequestResponse("deleteBlueprint", api.deleteBlueprint(_: sdk.DeleteBlueprintRequest))(request.buildAwsValue())
         .map(DeleteBlueprintResponse.wrap)
         .provideEnvironment(r)
 
@@ -831,7 +832,7 @@ object BedrockDataAutomation {
     ): IO[AwsError, CreateBlueprintVersionResponse.ReadOnly] =
       // This runs the same single-response steps. Per the documentation above, the new version is
       // immutable and takes the DRAFT blueprint as its source.
-      asyncRequestResponse("createBlueprintVersion", api.createBlueprintVersion)(request.buildAwsValue())
+      asyncRequestResponse("createBlueprintVersion", api.createBlueprintVersion(_: sdk.CreateBlueprintVersionRequest))(request.buildAwsValue())
         .map(CreateBlueprintVersionResponse.wrap)
         .provideEnvironment(r)
 
@@ -842,7 +843,7 @@ object BedrockDataAutomation {
     def createDataAutomationLibrary(
       request: CreateDataAutomationLibraryRequest
     ): IO[AwsError, CreateDataAutomationLibraryResponse.ReadOnly] =
-      asyncRequestResponse("createDataAutomationLibrary", api.createDataAutomationLibrary)(request.buildAwsValue())
+      asyncRequestResponse("createDataAutomationLibrary", api.createDataAutomationLibrary(_: sdk.CreateDataAutomationLibraryRequest))(request.buildAwsValue())
         .map(CreateDataAutomationLibraryResponse.wrap)
         .provideEnvironment(r)
 
@@ -853,7 +854,7 @@ object BedrockDataAutomation {
     def createBlueprint(
       request: CreateBlueprintRequest
     ): IO[AwsError, CreateBlueprintResponse.ReadOnly] =
-      asyncRequestResponse("createBlueprint", api.createBlueprint)(request.buildAwsValue())
+      asyncRequestResponse("createBlueprint", api.createBlueprint(_: sdk.CreateBlueprintRequest))(request.buildAwsValue())
         .map(CreateBlueprintResponse.wrap)
         .provideEnvironment(r)
 
@@ -864,7 +865,7 @@ object BedrockDataAutomation {
     ): IO[AwsError, CopyBlueprintStageResponse.ReadOnly] =
       // This runs the same single-response steps. The target account, project or stage is whatever
       // the request names.
-      asyncRequestResponse("copyBlueprintStage", api.copyBlueprintStage)(request.buildAwsValue())
+      asyncRequestResponse("copyBlueprintStage", api.copyBlueprintStage(_: sdk.CopyBlueprintStageRequest))(request.buildAwsValue())
         .map(CopyBlueprintStageResponse.wrap)
         .provideEnvironment(r)
 
@@ -873,7 +874,7 @@ object BedrockDataAutomation {
       */
     def untagResource(request: UntagResourceRequest): IO[AwsError, UntagResourceResponse.ReadOnly] =
       // This runs the same single-response steps. The tags to remove are given in the request.
-      asyncRequestResponse("untagResource", api.untagResource)(request.buildAwsValue())
+      asyncRequestResponse("untagResource", api.untagResource(_: sdk.UntagResourceRequest))(request.buildAwsValue())
         .map(UntagResourceResponse.wrap)
         .provideEnvironment(r)
 
@@ -885,7 +886,7 @@ object BedrockDataAutomation {
     ): IO[AwsError, ListTagsForResourceResponse.ReadOnly] =
       // This runs the same single-response steps. Per the documentation above, only custom
       // blueprints, projects and profiles carry tags that can be listed.
-      asyncRequestResponse("listTagsForResource", api.listTagsForResource)(request.buildAwsValue())
+      asyncRequestResponse("listTagsForResource", api.listTagsForResource(_: sdk.ListTagsForResourceRequest))(request.buildAwsValue())
         .map(ListTagsForResourceResponse.wrap)
         .provideEnvironment(r)
 
@@ -896,7 +897,7 @@ object BedrockDataAutomation {
     ): IO[AwsError, DeleteDataAutomationLibraryResponse.ReadOnly] =
       // This runs the same single-response steps. Per the documentation above, the S3 objects are
       // not removed by this call.
-      asyncRequestResponse("deleteDataAutomationLibrary", api.deleteDataAutomationLibrary)(request.buildAwsValue())
+      asyncRequestResponse("deleteDataAutomationLibrary", api.deleteDataAutomationLibrary(_: sdk.DeleteDataAutomationLibraryRequest))(request.buildAwsValue())
         .map(DeleteDataAutomationLibraryResponse.wrap)
         .provideEnvironment(r)
 
@@ -905,7 +906,7 @@ object BedrockDataAutomation {
       */
     def tagResource(request: TagResourceRequest): IO[AwsError, TagResourceResponse.ReadOnly] =
       // This runs the same single-response steps. The tags to add are given in the request.
-      asyncRequestResponse("tagResource", api.tagResource)(request.buildAwsValue())
+      asyncRequestResponse("tagResource", api.tagResource(_: sdk.TagResourceRequest))(request.buildAwsValue())
         .map(TagResourceResponse.wrap)
         .provideEnvironment(r)
 
@@ -914,7 +915,7 @@ object BedrockDataAutomation {
     def updateBlueprint(
       request: UpdateBlueprintRequest
     ): IO[AwsError, UpdateBlueprintResponse.ReadOnly] =
-      asyncRequestResponse("updateBlueprint", api.updateBlueprint)(request.buildAwsValue())
+      asyncRequestResponse("updateBlueprint", api.updateBlueprint(_: sdk.UpdateBlueprintRequest))(request.buildAwsValue())
         .map(UpdateBlueprintResponse.wrap)
         .provideEnvironment(r)
 
@@ -924,7 +925,7 @@ object BedrockDataAutomation {
     def getDataAutomationProject(
       request: GetDataAutomationProjectRequest
     ): IO[AwsError, GetDataAutomationProjectResponse.ReadOnly] =
-      asyncRequestResponse("getDataAutomationProject", api.getDataAutomationProject)(request.buildAwsValue())
+      asyncRequestResponse("getDataAutomationProject", api.getDataAutomationProject(_: sdk.GetDataAutomationProjectRequest))(request.buildAwsValue())
         .map(GetDataAutomationProjectResponse.wrap)
         .provideEnvironment(r)
 
@@ -933,7 +934,7 @@ object BedrockDataAutomation {
     def updateDataAutomationLibrary(
       request: UpdateDataAutomationLibraryRequest
     ): IO[AwsError, UpdateDataAutomationLibraryResponse.ReadOnly] =
-      asyncRequestResponse("updateDataAutomationLibrary", api.updateDataAutomationLibrary)(request.buildAwsValue())
+      asyncRequestResponse("updateDataAutomationLibrary", api.updateDataAutomationLibrary(_: sdk.UpdateDataAutomationLibraryRequest))(request.buildAwsValue())
         .map(UpdateDataAutomationLibraryResponse.wrap)
         .provideEnvironment(r)
 
@@ -945,7 +946,7 @@ object BedrockDataAutomation {
       // This streams ingestion jobs across all pages. The items come from _.jobs() of each page.
       asyncJavaPaginatedRequest(
         "listDataAutomationLibraryIngestionJobs",
-        api.listDataAutomationLibraryIngestionJobsPaginator,
+        api.listDataAutomationLibraryIngestionJobsPaginator(_: sdk.ListDataAutomationLibraryIngestionJobsRequest),
         _.jobs()
       )(request.buildAwsValue()).map(DataAutomationLibraryIngestionJobSummary.wrap).provideEnvironment(r)
 
@@ -956,7 +957,7 @@ object BedrockDataAutomation {
     ): IO[AwsError, ListDataAutomationLibraryIngestionJobsResponse.ReadOnly] =
       // This returns one page of ingestion jobs, and it uses the same operation name as the
       // streaming variant.
-      asyncRequestResponse("listDataAutomationLibraryIngestionJobs", api.listDataAutomationLibraryIngestionJobs)(
+      asyncRequestResponse("listDataAutomationLibraryIngestionJobs", api.listDataAutomationLibraryIngestionJobs(_: sdk.ListDataAutomationLibraryIngestionJobsRequest))(
         request.buildAwsValue()
       ).map(ListDataAutomationLibraryIngestionJobsResponse.wrap).provideEnvironment(r)
 
@@ -967,7 +968,7 @@ object BedrockDataAutomation {
     ): IO[AwsError, InvokeDataAutomationLibraryIngestionJobResponse.ReadOnly] =
       // This effect completes with the service's reply to the invocation.
       // getDataAutomationLibraryIngestionJob is the separate call that reads job details.
-      asyncRequestResponse("invokeDataAutomationLibraryIngestionJob", api.invokeDataAutomationLibraryIngestionJob)(
+      asyncRequestResponse("invokeDataAutomationLibraryIngestionJob", api.invokeDataAutomationLibraryIngestionJob(_: sdk.InvokeDataAutomationLibraryIngestionJobRequest))(
         request.buildAwsValue()
       ).map(InvokeDataAutomationLibraryIngestionJobResponse.wrap).provideEnvironment(r)
   }

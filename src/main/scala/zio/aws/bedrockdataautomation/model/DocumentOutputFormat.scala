@@ -22,7 +22,7 @@ final case class DocumentOutputFormat(
   def asReadOnly: DocumentOutputFormat.ReadOnly = DocumentOutputFormat.wrap(buildAwsValue())
 }
 object DocumentOutputFormat {
-  private lazy val zioAwsBuilderHelper = BuilderHelper.apply[software.amazon.awssdk.services.bedrockdataautomation.model.DocumentOutputFormat]()
+  private lazy val zioAwsBuilderHelper = BuilderHelper.apply[software.amazon.awssdk.services.bedrockdataautomation.model.DocumentOutputFormat]
   trait ReadOnly {
     /**
      * Nested read-only views are converted back into editable values as well.
