@@ -70,6 +70,9 @@ object Blueprint {
     def kmsEncryptionContext: Optional[Map[String, String]]
     def optimizationSamples: Optional[List[BlueprintOptimizationSample.ReadOnly]]
     def optimizationTime: Optional[primitives.DateTimestamp]
+
+    def getBlueprintVersion: zio.IO[zio.aws.core.AwsError, primitives.BlueprintVersion] =
+      zio.aws.core.AwsError.unwrapOptionField("blueprintVersion", blueprintVersion)
   }
 
   private final class Wrapper(impl: model.Blueprint) extends ReadOnly {
