@@ -37,7 +37,7 @@ object BedrockDataAutomationStandIn {
       else
         template.zip(segments).foldLeft(Option(Map.empty[String, String])) { case (found, (part, segment)) =>
           found.flatMap { params =>
-            if (part.startsWith("{")) Some(params + (part.drop(1).dropRight(1) -> decode(segment)))
+            if (part.startsWith("{")) Option.when(segment.nonEmpty)(params + (part.drop(1).dropRight(1) -> decode(segment)))
             else Option.when(part == segment)(params)
           }
         }
