@@ -109,13 +109,19 @@ class BlueprintsSpec extends JUnitRunnableSpec {
         named == List(a -> Some(BlueprintStage.DEVELOPMENT))
       )
     },
-    test("an unknown blueprint fails with the SDK's exception, and an Absent field's getter names the field") {
+    test("an unknown resource fails a call or a listing with the SDK's exception, and an Absent field's getter names it") {
+      val project = DataAutomationProjectArn("arn:aws:bedrock:eu-west-1:123456789012:data-automation-project/none")
       for {
         unknown <- getBlueprint(GetBlueprintRequest(BlueprintArn("arn:aws:bedrock:eu-west-1:123456789012:blueprint/none"))).flip
+        listing <- listBlueprints(ListBlueprintsRequest(projectFilter = DataAutomationProjectFilter(project))).runCollect.flip
         arn     <- create("invoice")
         got     <- getBlueprint(GetBlueprintRequest(arn))
         absent  <- got.blueprint.getBlueprintVersion.flip
-      } yield assertTrue(sdkError(unknown) == "ResourceNotFoundException", absent == FieldIsNone("blueprintVersion"))
+      } yield assertTrue(
+        sdkError(unknown) == "ResourceNotFoundException",
+        sdkError(listing) == "ResourceNotFoundException",
+        absent == FieldIsNone("blueprintVersion")
+      )
     }
   ).provide(StandIn.live)
 }

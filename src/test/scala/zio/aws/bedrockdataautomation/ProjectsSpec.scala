@@ -214,6 +214,12 @@ class ProjectsSpec extends JUnitRunnableSpec {
       listBlueprintsPaginated(ListBlueprintsRequest())
         .map(page => assertTrue(page.blueprints.isEmpty))
         .provide(StandIn.port, unreachable, customized)
+    },
+    test("a layer whose AwsConfig can't be applied fails, and builds no client") {
+      val noScheme = ZLayer.succeed(StandIn.config(Some(URI.create("127.0.0.1"))))
+      ZIO.scoped(BedrockDataAutomation.scoped(identity)).provide(noScheme).exit.map { exit =>
+        assertTrue(exit.causeOption.flatMap(_.failureOption).exists(_.getMessage.contains("endpointOverride")))
+      }
     }
   ).provide(StandIn.live)
 }
