@@ -5,19 +5,13 @@ import java.util.concurrent.{CompletionException, ExecutionException}
 import zio.{IO, ZIO}
 import zio.prelude.data.Optional
 
-sealed trait AwsError extends Product with Serializable {
-  def toThrowable: Throwable
-}
+sealed trait AwsError extends Product with Serializable
 
 /** A failure of the SDK or the service; reason is the SDK's own exception. */
-final case class GenericAwsError(reason: Throwable) extends AwsError {
-  def toThrowable: Throwable = reason
-}
+final case class GenericAwsError(reason: Throwable) extends AwsError
 
 /** A field that a getter asked for was Absent. */
-final case class FieldIsNone(field: String) extends AwsError {
-  def toThrowable: Throwable = new NoSuchElementException(s"Field is None: $field")
-}
+final case class FieldIsNone(field: String) extends AwsError
 
 object AwsError {
   def fromThrowable(reason: Throwable): AwsError = reason match {
