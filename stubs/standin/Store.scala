@@ -206,8 +206,7 @@ final class Store(account: String) {
   }
 
   def deleteProject(r: DeleteDataAutomationProjectRequest): DeleteDataAutomationProjectResponse = {
-    project(r.projectArn)
-    projects.remove(r.projectArn)
+    projects.remove(r.projectArn).getOrElse(throw notFound(s"Project ${r.projectArn}"))
     tags.remove(r.projectArn)
     DeleteDataAutomationProjectResponse.builder().projectArn(r.projectArn).status(DataAutomationProjectStatus.COMPLETED).build()
   }
@@ -317,8 +316,7 @@ final class Store(account: String) {
   }
 
   def deleteLibrary(r: DeleteDataAutomationLibraryRequest): DeleteDataAutomationLibraryResponse = {
-    library(r.libraryArn)
-    libraries.remove(r.libraryArn)
+    libraries.remove(r.libraryArn).getOrElse(throw notFound(s"Library ${r.libraryArn}"))
     tags.remove(r.libraryArn)
     DeleteDataAutomationLibraryResponse.builder().libraryArn(r.libraryArn).status(DataAutomationLibraryStatus.DELETING).build()
   }
