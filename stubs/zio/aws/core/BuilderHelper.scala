@@ -10,9 +10,6 @@ final class BuilderHelper[T] {
         case Optional.Present(v) => setter(builder)(v)
         case Optional.Absent     => builder
       }
-
-    def optionallyWith[V](value: Optional[V])(setter: (Builder, V) => Builder): Builder =
-      optionallyWith(value)(b => v => setter(b, v))
   }
 }
 

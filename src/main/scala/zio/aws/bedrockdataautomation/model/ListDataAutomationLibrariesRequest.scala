@@ -27,13 +27,13 @@ final case class ListDataAutomationLibrariesRequest(
               )
               .optionallyWith(
                 maxResults.map(value => primitives.MaxResults.unwrap(value): Integer)
-              )(_.maxResults(_))
+              )(_.maxResults)
           )
           .optionallyWith(nextToken.map(value => primitives.NextToken.unwrap(value)))(
-            _.nextToken(_)
+            _.nextToken
           )
       )
-      .optionallyWith(projectFilter.map(value => value.buildAwsValue()))(_.projectFilter(_))
+      .optionallyWith(projectFilter.map(value => value.buildAwsValue()))(_.projectFilter)
       .build
 
   def asReadOnly: ListDataAutomationLibrariesRequest.ReadOnly =

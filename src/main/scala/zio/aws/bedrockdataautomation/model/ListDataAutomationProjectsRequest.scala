@@ -23,20 +23,20 @@ final case class ListDataAutomationProjectsRequest(
     software.amazon.awssdk.services.bedrockdataautomation.model.ListDataAutomationProjectsRequest
       .builder()
       .optionallyWith(maxResults.map(value => primitives.MaxResults.unwrap(value): Integer))(
-        _.maxResults(_)
+        _.maxResults
       )
       .optionallyWith(nextToken.map(value => primitives.NextToken.unwrap(value)))(
-        _.nextToken(_)
+        _.nextToken
       )
       .optionallyWith(projectStageFilter.map(value => value.unwrap))(
-        _.projectStageFilter(_)
+        _.projectStageFilter
       )
       .optionallyWith(blueprintFilter.map(value => value.buildAwsValue()))(
-        _.blueprintFilter(_)
+        _.blueprintFilter
       )
-      .optionallyWith(resourceOwner.map(value => value.unwrap))(_.resourceOwner(_))
+      .optionallyWith(resourceOwner.map(value => value.unwrap))(_.resourceOwner)
       .optionallyWith(libraryFilter.map(value => value.buildAwsValue()))(
-        _.libraryFilter(_)
+        _.libraryFilter
       )
       .build()
   }
